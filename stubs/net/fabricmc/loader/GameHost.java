@@ -1,0 +1,48 @@
+package net.fabricmc.loader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+/**
+ * Stand-in for the game with Fabric Loader: starts each mod on the classpath, builds the building
+ * blocks tab and prints what was registered.
+ */
+public class GameHost {
+
+    public static void main(String[] args) throws Exception {
+        start();
+        class_7923.field_41175.entries.forEach((id, block) -> {
+            FabricBlockSettings s = block.settings;
+            System.out.printf("%s hardness=%s resistance=%s requiresTool=%s sounds=%s%n", id, s.hardness,
+                    s.resistance, s.toolRequired, s.sounds == null ? "default" : s.sounds);
+        });
+        System.out.println("Building blocks tab:");
+        class_7706.field_40195.build().forEach(item -> System.out.println("  " + class_7923.field_41178.id(item)));
+    }
+
+    /**
+     * Reads each fabric.mod.json on the classpath and calls onInitialize on each class under
+     * entrypoints.main.
+     */
+    public static void start() throws Exception {
+        for (URL manifest : Collections.list(GameHost.class.getClassLoader().getResources("fabric.mod.json"))) {
+            try (Reader reader = new InputStreamReader(manifest.openStream(), StandardCharsets.UTF_8)) {
+                for (JsonElement entrypoint : JsonParser.parseReader(reader).getAsJsonObject()
+                        .getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+                    ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+                }
+            }
+        }
+    }
+}
