@@ -10,9 +10,6 @@ public class class_2378<T> {
 
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
 
-    /**
-     * Keeps the entry under its id and returns it; an id that is already taken is refused.
-     */
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         if (registry.entries.putIfAbsent(id, entry) != null) {
             throw new IllegalStateException("Id already registered: " + id);
@@ -21,6 +18,6 @@ public class class_2378<T> {
     }
 
     public class_2960 id(T entry) {
-        return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
+        return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElseThrow();
     }
 }

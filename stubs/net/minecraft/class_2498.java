@@ -3,19 +3,8 @@ package net.minecraft;
 /**
  * Stand-in for Minecraft's class_2498: a block's sounds, named for printing.
  */
-public class class_2498 {
+public record class_2498(String name) {
 
     public static final class_2498 field_29033 = new class_2498("deepslate");
     public static final class_2498 field_22145 = new class_2498("netherrack");
-
-    private final String name;
-
-    private class_2498(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -4,13 +4,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -22,11 +19,9 @@ public class GameHost {
 
     public static void main(String[] args) throws Exception {
         start();
-        class_7923.field_41175.entries.forEach((id, block) -> {
-            FabricBlockSettings s = block.settings;
-            System.out.printf("%s hardness=%s resistance=%s requiresTool=%s sounds=%s%n", id, s.hardness,
-                    s.resistance, s.toolRequired, s.sounds == null ? "default" : s.sounds);
-        });
+        class_7923.field_41175.entries.forEach((id, block) -> System.out.printf("%s hardness=%s resistance=%s requiresTool=%s sounds=%s%n",
+                id, block.settings.hardness, block.settings.resistance, block.settings.toolRequired,
+                block.settings.sounds == null ? "default" : block.settings.sounds.name()));
         System.out.println("Building blocks tab:");
         class_7706.field_40195.build().forEach(item -> System.out.println("  " + class_7923.field_41178.id(item)));
     }
@@ -37,7 +32,7 @@ public class GameHost {
      */
     public static void start() throws Exception {
         for (URL manifest : Collections.list(GameHost.class.getClassLoader().getResources("fabric.mod.json"))) {
-            try (Reader reader = new InputStreamReader(manifest.openStream(), StandardCharsets.UTF_8)) {
+            try (InputStreamReader reader = new InputStreamReader(manifest.openStream(), "UTF-8")) {
                 for (JsonElement entrypoint : JsonParser.parseReader(reader).getAsJsonObject()
                         .getAsJsonObject("entrypoints").getAsJsonArray("main")) {
                     ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();

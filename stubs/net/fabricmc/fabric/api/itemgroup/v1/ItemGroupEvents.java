@@ -1,20 +1,14 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1761;
 
 /**
- * Stand-in for Fabric API's ItemGroupEvents: one event a creative tab, run as its entries are built.
+ * Stand-in for Fabric API's ItemGroupEvents; a tab holds its own listeners here.
  */
 public final class ItemGroupEvents {
 
-    private static final Map<class_1761, Event<ModifyEntries>> EVENTS = new HashMap<>();
-
-    public static Event<ModifyEntries> modifyEntriesEvent(class_1761 group) {
-        return EVENTS.computeIfAbsent(group, g -> new Event<>());
+    public static class_1761 modifyEntriesEvent(class_1761 group) {
+        return group;
     }
 
     public interface ModifyEntries {

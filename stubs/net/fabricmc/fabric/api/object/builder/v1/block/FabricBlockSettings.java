@@ -4,22 +4,17 @@ import net.minecraft.class_2498;
 import net.minecraft.class_3614;
 
 /**
- * Stand-in for Fabric API's FabricBlockSettings: keeps what a block is given.
+ * Stand-in for Fabric API's FabricBlockSettings: keeps what a block is given, but its material.
  */
 public class FabricBlockSettings {
 
-    public final class_3614 material;
     public float hardness;
     public float resistance;
     public boolean toolRequired;
     public class_2498 sounds;
 
-    private FabricBlockSettings(class_3614 material) {
-        this.material = material;
-    }
-
     public static FabricBlockSettings of(class_3614 material) {
-        return new FabricBlockSettings(material);
+        return new FabricBlockSettings();
     }
 
     public FabricBlockSettings strength(float hardness, float resistance) {
