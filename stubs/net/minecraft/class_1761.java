@@ -24,8 +24,9 @@ public class class_1761 {
     }
 
     public List<class_1792> build() {
-        FabricItemGroupEntries entries = new FabricItemGroupEntries(new ArrayList<>(items));
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        entries.addAll(items);
         listeners.forEach(listener -> listener.modifyEntries(entries));
-        return entries.entries;
+        return entries;
     }
 }

@@ -27,8 +27,7 @@ public class GameHost {
     }
 
     /**
-     * Reads each fabric.mod.json on the classpath and calls onInitialize on each class under
-     * entrypoints.main.
+     * Reads each fabric.mod.json on the classpath and starts each class under entrypoints.main.
      */
     public static void start() throws Exception {
         for (URL manifest : Collections.list(GameHost.class.getClassLoader().getResources("fabric.mod.json"))) {
