@@ -49,7 +49,7 @@ public class ConcentratedBlockRegistry {
      * uses 9 and 18.
      */
     public static final class_2248 CONCENTRATED_BLACKSTONE = new class_2248(FabricBlockSettings.of(class_3614.field_15914).strength(4.5f, 12f).requiresTool());
-    // End 1
+    // End
     public static final class_2248 CONCENTRATED_END_STONE = new class_2248(FabricBlockSettings.of(class_3614.field_15914).strength(9f, 18f).requiresTool());
 
     /**
@@ -93,7 +93,7 @@ public class ConcentratedBlockRegistry {
         // Blackstone
         class_2378.method_10230(class_7923.field_41175, new class_2960(ConcentratedMain.MOD_ID, "concentrated_blackstone"), CONCENTRATED_BLACKSTONE);
         class_2378.method_10230(class_7923.field_41178, new class_2960(ConcentratedMain.MOD_ID, "concentrated_blackstone"), new class_1747(CONCENTRATED_BLACKSTONE, new FabricItemSettings()));
-        // End 1
+        // End
         // End Stone
         class_2378.method_10230(class_7923.field_41175, new class_2960(ConcentratedMain.MOD_ID, "concentrated_end_stone"), CONCENTRATED_END_STONE);
         // Adding a block takes a field, both registrations with one shared id, and a listener
@@ -123,7 +123,7 @@ public class ConcentratedBlockRegistry {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(c -> c.addAfter(class_1802.field_8328, CONCENTRATED_NETHERRACK));
         // Blackstone
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(c -> c.addAfter(class_1802.field_23843, CONCENTRATED_BLACKSTONE));
-        // End 1
+        // End
         // End Stone
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(c -> c.addAfter(class_1802.field_20399, CONCENTRATED_END_STONE));
 
